@@ -1,0 +1,40 @@
+package entityrelationship.tests;
+
+import entityrelationship.Attribute_Composite;
+import entityrelationship.EntityrelationshipFactory;
+
+import junit.framework.TestCase;
+import junit.textui.TestRunner;
+
+/**
+ * Each test receives a new Attribute_Composite built by the shared factory singleton. No test
+ * methods are declared, so the fixture is created but not yet exercised.
+ */
+public class Attribute_CompositeTest extends TestCase {
+
+	protected Attribute_Composite fixture = null;
+
+	public static void main(java.lang.String[] args) {
+		TestRunner.run(Attribute_CompositeTest.class);
+		}
+	public Attribute_CompositeTest(java.lang.String name) {
+		super(name);
+	}
+	protected void setFixture(Attribute_Composite fixture) {
+		this.fixture  = fixture;
+	}
+	protected Attribute_Composite getFixture() {
+		return this.fixture;
+	}
+	protected void setUp() throws Exception {
+		setFixture(EntityrelationshipFactory.eINSTANCE.createAttribute_Composite());
+	}
+	/**
+	 * Resets the fixture to null after every test so no composite attribute state carries over to
+	 * the following test.
+	 */
+	protected void tearDown() throws Exception {
+		setFixture(null);
+	}
+
+}

@@ -1,0 +1,39 @@
+package entityrelationship.tests;
+
+import entityrelationship.Connection_Generalization_Entity;
+import entityrelationship.EntityrelationshipFactory;
+
+import junit.framework.TestCase;
+import junit.textui.TestRunner;
+
+/**
+ * Provides a new Connection_Generalization_Entity for every test through the factory singleton. No
+ * test methods exist yet, so the fixture is only built and released.
+ */
+public class Connection_Generalization_EntityTest extends TestCase {
+
+	protected Connection_Generalization_Entity fixture = null;
+
+	public static void main(java.lang.String[] args) {
+		TestRunner.run(Connection_Generalization_EntityTest.class);
+		}
+	public Connection_Generalization_EntityTest(java.lang.String name) {
+		super(name);
+	}
+	protected void setFixture(Connection_Generalization_Entity fixture) {
+		this.fixture  = fixture;
+	}
+	protected Connection_Generalization_Entity getFixture() {
+		return this.fixture;
+	}
+	protected void setUp() throws Exception {
+		setFixture(EntityrelationshipFactory.eINSTANCE.createConnection_Generalization_Entity());
+	}
+	/**
+	 * Drops the reference after each test so the next test always works on a fresh object.
+	 */
+	protected void tearDown() throws Exception {
+		setFixture(null);
+	}
+
+}

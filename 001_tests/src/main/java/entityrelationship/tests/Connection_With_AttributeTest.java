@@ -1,0 +1,39 @@
+package entityrelationship.tests;
+
+import entityrelationship.Connection_With_Attribute;
+import entityrelationship.EntityrelationshipFactory;
+
+import junit.framework.TestCase;
+import junit.textui.TestRunner;
+
+/**
+ * Each test works on a new Connection_With_Attribute from the factory. There are no test methods,
+ * so setUp and tearDown are the only steps that run.
+ */
+public class Connection_With_AttributeTest extends TestCase {
+
+	protected Connection_With_Attribute fixture = null;
+
+	public static void main(java.lang.String[] args) {
+		TestRunner.run(Connection_With_AttributeTest.class);
+		}
+	public Connection_With_AttributeTest(java.lang.String name) {
+		super(name);
+	}
+	protected void setFixture(Connection_With_Attribute fixture) {
+		this.fixture  = fixture;
+	}
+	protected Connection_With_Attribute getFixture() {
+		return this.fixture;
+	}
+	protected void setUp() throws Exception {
+		setFixture(EntityrelationshipFactory.eINSTANCE.createConnection_With_Attribute());
+	}
+	/**
+	 * Resets the fixture so no connection state survives into another test.
+	 */
+	protected void tearDown() throws Exception {
+		setFixture(null);
+	}
+
+}

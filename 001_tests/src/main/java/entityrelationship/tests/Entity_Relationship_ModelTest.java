@@ -1,0 +1,40 @@
+package entityrelationship.tests;
+
+import entityrelationship.Entity_Relationship_Model;
+import entityrelationship.EntityrelationshipFactory;
+
+import junit.framework.TestCase;
+import junit.textui.TestRunner;
+
+/**
+ * Each test gets a fresh Entity_Relationship_Model from the factory singleton. With no test
+ * methods declared, the fixture is built and cleared without being exercised.
+ */
+public class Entity_Relationship_ModelTest extends TestCase {
+
+	protected Entity_Relationship_Model fixture = null;
+
+	public static void main(java.lang.String[] args) {
+		TestRunner.run(Entity_Relationship_ModelTest.class);
+		}
+	public Entity_Relationship_ModelTest(java.lang.String name) {
+		super(name);
+	}
+	protected void setFixture(Entity_Relationship_Model fixture) {
+		this.fixture  = fixture;
+	}
+	protected Entity_Relationship_Model getFixture() {
+		return this.fixture;
+	}
+	protected void setUp() throws Exception {
+		setFixture(EntityrelationshipFactory.eINSTANCE.createEntity_Relationship_Model());
+	}
+	/**
+	 * Nulls the model after each test so the next test cannot see a model left over from an
+	 * earlier one.
+	 */
+	protected void tearDown() throws Exception {
+		setFixture(null);
+	}
+
+}

@@ -1,0 +1,39 @@
+package entityrelationship.tests;
+
+import entityrelationship.EntityrelationshipFactory;
+import entityrelationship.Generalization;
+
+import junit.framework.TestCase;
+import junit.textui.TestRunner;
+
+/**
+ * A new Generalization comes from the factory before every test. The class has no test methods
+ * yet, so only the fixture lifecycle runs.
+ */
+public class GeneralizationTest extends TestCase {
+
+	protected Generalization fixture = null;
+
+	public static void main(java.lang.String[] args) {
+		TestRunner.run(GeneralizationTest.class);
+		}
+	public GeneralizationTest(java.lang.String name) {
+		super(name);
+	}
+	protected void setFixture(Generalization fixture) {
+		this.fixture  = fixture;
+	}
+	protected Generalization getFixture() {
+		return this.fixture;
+	}
+	protected void setUp() throws Exception {
+		setFixture(EntityrelationshipFactory.eINSTANCE.createGeneralization());
+	}
+	/**
+	 * Clears the reference so each test begins with a newly created object.
+	 */
+	protected void tearDown() throws Exception {
+		setFixture(null);
+	}
+
+}

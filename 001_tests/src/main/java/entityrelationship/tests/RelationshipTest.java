@@ -1,0 +1,36 @@
+package entityrelationship.tests;
+
+import entityrelationship.EntityrelationshipFactory;
+import entityrelationship.Relationship;
+
+import junit.textui.TestRunner;
+
+public class RelationshipTest extends Elements_with_AttributesTest {
+
+	public static void main(java.lang.String[] args) {
+		TestRunner.run(RelationshipTest.class);
+		}
+	public RelationshipTest(java.lang.String name) {
+		super(name);
+	}
+	/**
+	 * The cast depends on setUp placing a Relationship in the field inherited from
+	 * Elements_with_Attributes.
+	 */
+	@Override
+	protected Relationship getFixture() {
+		return (Relationship)this.fixture;
+	}
+	/**
+	 * Replaces the parent's setUp so the shared fixture field holds a Relationship.
+	 */
+	@Override
+	protected void setUp() throws Exception {
+		setFixture(EntityrelationshipFactory.eINSTANCE.createRelationship());
+	}
+	@Override
+	protected void tearDown() throws Exception {
+		setFixture(null);
+	}
+
+}

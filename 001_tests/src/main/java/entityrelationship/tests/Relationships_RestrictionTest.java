@@ -1,0 +1,39 @@
+package entityrelationship.tests;
+
+import entityrelationship.EntityrelationshipFactory;
+import entityrelationship.Relationships_Restriction;
+
+import junit.framework.TestCase;
+import junit.textui.TestRunner;
+
+/**
+ * Each test gets a new Relationships_Restriction from the shared factory instance. No test methods
+ * are declared, so the fixture is created and released around nothing.
+ */
+public class Relationships_RestrictionTest extends TestCase {
+
+	protected Relationships_Restriction fixture = null;
+
+	public static void main(java.lang.String[] args) {
+		TestRunner.run(Relationships_RestrictionTest.class);
+		}
+	public Relationships_RestrictionTest(java.lang.String name) {
+		super(name);
+	}
+	protected void setFixture(Relationships_Restriction fixture) {
+		this.fixture  = fixture;
+	}
+	protected Relationships_Restriction getFixture() {
+		return this.fixture;
+	}
+	protected void setUp() throws Exception {
+		setFixture(EntityrelationshipFactory.eINSTANCE.createRelationships_Restriction());
+	}
+	/**
+	 * Resets the fixture after every test so restriction state never carries into the next test.
+	 */
+	protected void tearDown() throws Exception {
+		setFixture(null);
+	}
+
+}
