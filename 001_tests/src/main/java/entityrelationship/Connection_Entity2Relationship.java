@@ -1,0 +1,4 @@
+package entityrelationship;
+
+public interface Connection_Entity2Relationship extends Connection_EntityRelationship {
+}

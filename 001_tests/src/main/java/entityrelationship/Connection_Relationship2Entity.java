@@ -1,0 +1,4 @@
+package entityrelationship;
+
+public interface Connection_Relationship2Entity extends Connection_EntityRelationship {
+}

@@ -1,0 +1,4 @@
+package entityrelationship;
+
+public interface Entity extends Elements_with_Attributes {
+}

@@ -1,0 +1,4 @@
+package entityrelationship;
+
+public interface Relationship extends Elements_with_Attributes {
+}
