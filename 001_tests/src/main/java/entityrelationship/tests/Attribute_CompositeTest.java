@@ -2,6 +2,7 @@ package entityrelationship.tests;
 
 import entityrelationship.Attribute_Composite;
 import entityrelationship.EntityrelationshipFactory;
+import entityrelationship.EntityrelationshipPackage;
 
 import junit.framework.TestCase;
 import junit.textui.TestRunner;
@@ -35,6 +36,12 @@ public class Attribute_CompositeTest extends TestCase {
 	 */
 	protected void tearDown() throws Exception {
 		setFixture(null);
+	}
+	/**
+	 * The factory's object is of this class itself, not of a subclass or another class.
+	 */
+	public void testEClass() {
+		assertSame(EntityrelationshipPackage.Literals.ATTRIBUTE_COMPOSITE, getFixture().eClass());
 	}
 
 }

@@ -2,6 +2,7 @@ package entityrelationship.tests;
 
 import entityrelationship.Connection_ConnectionEntityRelationship2Attribute;
 import entityrelationship.EntityrelationshipFactory;
+import entityrelationship.EntityrelationshipPackage;
 
 import junit.framework.TestCase;
 import junit.textui.TestRunner;
@@ -35,6 +36,12 @@ public class Connection_ConnectionEntityRelationship2AttributeTest extends TestC
 	 */
 	protected void tearDown() throws Exception {
 		setFixture(null);
+	}
+	/**
+	 * The factory's object is of this class itself, not of a subclass or another class.
+	 */
+	public void testEClass() {
+		assertSame(EntityrelationshipPackage.Literals.CONNECTION_CONNECTION_ENTITY_RELATIONSHIP2_ATTRIBUTE, getFixture().eClass());
 	}
 
 }

@@ -2,6 +2,7 @@ package entityrelationship.tests;
 
 import entityrelationship.Connection_E_R_Restriction;
 import entityrelationship.EntityrelationshipFactory;
+import entityrelationship.EntityrelationshipPackage;
 
 import junit.framework.TestCase;
 import junit.textui.TestRunner;
@@ -34,6 +35,12 @@ public class Connection_E_R_RestrictionTest extends TestCase {
 	 */
 	protected void tearDown() throws Exception {
 		setFixture(null);
+	}
+	/**
+	 * The factory's object is of this class itself, not of a subclass or another class.
+	 */
+	public void testEClass() {
+		assertSame(EntityrelationshipPackage.Literals.CONNECTION_E_R_RESTRICTION, getFixture().eClass());
 	}
 
 }

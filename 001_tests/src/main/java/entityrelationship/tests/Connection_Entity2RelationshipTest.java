@@ -2,6 +2,7 @@ package entityrelationship.tests;
 
 import entityrelationship.Connection_Entity2Relationship;
 import entityrelationship.EntityrelationshipFactory;
+import entityrelationship.EntityrelationshipPackage;
 
 import junit.textui.TestRunner;
 
@@ -30,6 +31,11 @@ public class Connection_Entity2RelationshipTest extends Connection_EntityRelatio
 	}
 	protected void tearDown() throws Exception {
 		setFixture(null);
+	}
+	@Override
+	public void testEClass() {
+		super.testEClass();
+		assertSame(EntityrelationshipPackage.Literals.CONNECTION_ENTITY2_RELATIONSHIP, getFixture().eClass());
 	}
 
 }

@@ -1,6 +1,7 @@
 package entityrelationship.tests;
 
 import entityrelationship.Connection_EntityRelationship;
+import entityrelationship.EntityrelationshipPackage;
 
 import junit.framework.TestCase;
 
@@ -20,5 +21,12 @@ public abstract class Connection_EntityRelationshipTest extends TestCase {
 	}
 	protected Connection_EntityRelationship getFixture() {
 		return this.fixture;
+	}
+	/**
+	 * Every subclass's object is a connection of this abstract class, which no factory can create.
+	 */
+	public void testEClass() {
+		assertTrue(EntityrelationshipPackage.Literals.CONNECTION_ENTITY_RELATIONSHIP.isAbstract());
+		assertTrue(EntityrelationshipPackage.Literals.CONNECTION_ENTITY_RELATIONSHIP.isSuperTypeOf(getFixture().eClass()));
 	}
 }

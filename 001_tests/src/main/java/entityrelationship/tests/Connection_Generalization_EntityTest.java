@@ -2,6 +2,7 @@ package entityrelationship.tests;
 
 import entityrelationship.Connection_Generalization_Entity;
 import entityrelationship.EntityrelationshipFactory;
+import entityrelationship.EntityrelationshipPackage;
 
 import junit.framework.TestCase;
 import junit.textui.TestRunner;
@@ -34,6 +35,12 @@ public class Connection_Generalization_EntityTest extends TestCase {
 	 */
 	protected void tearDown() throws Exception {
 		setFixture(null);
+	}
+	/**
+	 * The factory's object is of this class itself, not of a subclass or another class.
+	 */
+	public void testEClass() {
+		assertSame(EntityrelationshipPackage.Literals.CONNECTION_GENERALIZATION_ENTITY, getFixture().eClass());
 	}
 
 }

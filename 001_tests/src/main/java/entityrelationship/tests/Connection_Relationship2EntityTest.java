@@ -2,6 +2,7 @@ package entityrelationship.tests;
 
 import entityrelationship.Connection_Relationship2Entity;
 import entityrelationship.EntityrelationshipFactory;
+import entityrelationship.EntityrelationshipPackage;
 
 import junit.textui.TestRunner;
 
@@ -30,6 +31,11 @@ public class Connection_Relationship2EntityTest extends Connection_EntityRelatio
 	}
 	protected void tearDown() throws Exception {
 		setFixture(null);
+	}
+	@Override
+	public void testEClass() {
+		super.testEClass();
+		assertSame(EntityrelationshipPackage.Literals.CONNECTION_RELATIONSHIP2_ENTITY, getFixture().eClass());
 	}
 
 }

@@ -2,6 +2,7 @@ package entityrelationship.tests;
 
 import entityrelationship.Elements_with_Attributes;
 import entityrelationship.EntityrelationshipFactory;
+import entityrelationship.EntityrelationshipPackage;
 
 import junit.framework.TestCase;
 import junit.textui.TestRunner;
@@ -31,6 +32,12 @@ public class Elements_with_AttributesTest extends TestCase {
 	}
 	protected void tearDown() throws Exception {
 		setFixture(null);
+	}
+	/**
+	 * The factory's object is of this class itself, not of a subclass or another class.
+	 */
+	public void testEClass() {
+		assertSame(EntityrelationshipPackage.Literals.ELEMENTS_WITH_ATTRIBUTES, getFixture().eClass());
 	}
 
 }

@@ -2,6 +2,7 @@ package entityrelationship.tests;
 
 import entityrelationship.Entity;
 import entityrelationship.EntityrelationshipFactory;
+import entityrelationship.EntityrelationshipPackage;
 
 import junit.textui.TestRunner;
 
@@ -31,6 +32,14 @@ public class EntityTest extends Elements_with_AttributesTest {
 	@Override
 	protected void tearDown() throws Exception {
 		setFixture(null);
+	}
+	/**
+	 * Replaces the parent's check: the object is of this class, a subclass of Elements_with_Attributes.
+	 */
+	@Override
+	public void testEClass() {
+		assertSame(EntityrelationshipPackage.Literals.ENTITY, getFixture().eClass());
+		assertTrue(EntityrelationshipPackage.Literals.ELEMENTS_WITH_ATTRIBUTES.isSuperTypeOf(getFixture().eClass()));
 	}
 
 }

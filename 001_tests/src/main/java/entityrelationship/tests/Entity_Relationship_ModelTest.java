@@ -2,6 +2,9 @@ package entityrelationship.tests;
 
 import entityrelationship.Entity_Relationship_Model;
 import entityrelationship.EntityrelationshipFactory;
+import entityrelationship.EntityrelationshipPackage;
+
+import org.eclipse.emf.ecore.EPackage;
 
 import junit.framework.TestCase;
 import junit.textui.TestRunner;
@@ -35,6 +38,14 @@ public class Entity_Relationship_ModelTest extends TestCase {
 	 */
 	protected void tearDown() throws Exception {
 		setFixture(null);
+	}
+	/**
+	 * The factory's object is of this class, and the factory and package are the registered ones.
+	 */
+	public void testEClass() {
+		assertSame(EntityrelationshipPackage.Literals.ENTITY_RELATIONSHIP_MODEL, getFixture().eClass());
+		assertSame(EntityrelationshipPackage.eINSTANCE, EPackage.Registry.INSTANCE.getEPackage(EntityrelationshipPackage.eNS_URI));
+		assertSame(EntityrelationshipFactory.eINSTANCE, EntityrelationshipPackage.eINSTANCE.getEFactoryInstance());
 	}
 
 }

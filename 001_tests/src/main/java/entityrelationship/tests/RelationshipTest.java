@@ -1,6 +1,7 @@
 package entityrelationship.tests;
 
 import entityrelationship.EntityrelationshipFactory;
+import entityrelationship.EntityrelationshipPackage;
 import entityrelationship.Relationship;
 
 import junit.textui.TestRunner;
@@ -31,6 +32,14 @@ public class RelationshipTest extends Elements_with_AttributesTest {
 	@Override
 	protected void tearDown() throws Exception {
 		setFixture(null);
+	}
+	/**
+	 * Replaces the parent's check: the object is of this class, a subclass of Elements_with_Attributes.
+	 */
+	@Override
+	public void testEClass() {
+		assertSame(EntityrelationshipPackage.Literals.RELATIONSHIP, getFixture().eClass());
+		assertTrue(EntityrelationshipPackage.Literals.ELEMENTS_WITH_ATTRIBUTES.isSuperTypeOf(getFixture().eClass()));
 	}
 
 }

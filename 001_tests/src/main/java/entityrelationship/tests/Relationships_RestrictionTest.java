@@ -1,6 +1,7 @@
 package entityrelationship.tests;
 
 import entityrelationship.EntityrelationshipFactory;
+import entityrelationship.EntityrelationshipPackage;
 import entityrelationship.Relationships_Restriction;
 
 import junit.framework.TestCase;
@@ -34,6 +35,12 @@ public class Relationships_RestrictionTest extends TestCase {
 	 */
 	protected void tearDown() throws Exception {
 		setFixture(null);
+	}
+	/**
+	 * The factory's object is of this class itself, not of a subclass or another class.
+	 */
+	public void testEClass() {
+		assertSame(EntityrelationshipPackage.Literals.RELATIONSHIPS_RESTRICTION, getFixture().eClass());
 	}
 
 }
