@@ -2,6 +2,7 @@ package norsabex.norsabex.tests;
 
 import norsabex.norsabex.NorsabexFactory;
 import norsabex.norsabex.Relation;
+import norsabex.norsabex.NorsabexPackage;
 
 import junit.framework.TestCase;
 import junit.textui.TestRunner;
@@ -82,6 +83,15 @@ public class RelationTest extends TestCase {
 	@Override
 	protected void tearDown() throws Exception {
 		setFixture(null);
+	}
+
+	/**
+	 * Tests that the factory creates a '<em><b>Relation</b></em>' of that class itself.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	public void testEClass() {
+		assertSame(NorsabexPackage.Literals.RELATION, getFixture().eClass());
 	}
 
 } //RelationTest

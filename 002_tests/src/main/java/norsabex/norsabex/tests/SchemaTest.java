@@ -2,6 +2,7 @@ package norsabex.norsabex.tests;
 
 import norsabex.norsabex.NorsabexFactory;
 import norsabex.norsabex.Schema;
+import norsabex.norsabex.NorsabexPackage;
 
 import junit.framework.TestCase;
 import junit.textui.TestRunner;
@@ -82,6 +83,15 @@ public class SchemaTest extends TestCase {
 	@Override
 	protected void tearDown() throws Exception {
 		setFixture(null);
+	}
+
+	/**
+	 * Tests that the factory creates a '<em><b>Schema</b></em>' of that class itself.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	public void testEClass() {
+		assertSame(NorsabexPackage.Literals.SCHEMA, getFixture().eClass());
 	}
 
 } //SchemaTest
