@@ -15,10 +15,10 @@ public class AttributeTest extends TestCase {
 
 	protected Attribute fixture = null;
 
-	public static void main(java.lang.String[] args) {
+	public static void main(String[] args) {
 		TestRunner.run(AttributeTest.class);
 		}
-	public AttributeTest(java.lang.String name) {
+	public AttributeTest(String name) {
 		super(name);
 	}
 	protected void setFixture(Attribute fixture) {

@@ -15,10 +15,10 @@ public class Attribute_CompositeTest extends TestCase {
 
 	protected Attribute_Composite fixture = null;
 
-	public static void main(java.lang.String[] args) {
+	public static void main(String[] args) {
 		TestRunner.run(Attribute_CompositeTest.class);
 		}
-	public Attribute_CompositeTest(java.lang.String name) {
+	public Attribute_CompositeTest(String name) {
 		super(name);
 	}
 	protected void setFixture(Attribute_Composite fixture) {

@@ -15,10 +15,10 @@ public class Connection_ConnectionEntityRelationship2AttributeTest extends TestC
 
 	protected Connection_ConnectionEntityRelationship2Attribute fixture = null;
 
-	public static void main(java.lang.String[] args) {
+	public static void main(String[] args) {
 		TestRunner.run(Connection_ConnectionEntityRelationship2AttributeTest.class);
 		}
-	public Connection_ConnectionEntityRelationship2AttributeTest(java.lang.String name) {
+	public Connection_ConnectionEntityRelationship2AttributeTest(String name) {
 		super(name);
 	}
 	protected void setFixture(Connection_ConnectionEntityRelationship2Attribute fixture) {

@@ -15,10 +15,10 @@ public class Connection_E_R_RestrictionTest extends TestCase {
 
 	protected Connection_E_R_Restriction fixture = null;
 
-	public static void main(java.lang.String[] args) {
+	public static void main(String[] args) {
 		TestRunner.run(Connection_E_R_RestrictionTest.class);
 		}
-	public Connection_E_R_RestrictionTest(java.lang.String name) {
+	public Connection_E_R_RestrictionTest(String name) {
 		super(name);
 	}
 	protected void setFixture(Connection_E_R_Restriction fixture) {

@@ -12,10 +12,10 @@ import junit.textui.TestRunner;
  */
 public class Connection_Entity2RelationshipTest extends Connection_EntityRelationshipTest {
 
-	public static void main(java.lang.String[] args) {
+	public static void main(String[] args) {
 		TestRunner.run(Connection_Entity2RelationshipTest.class);
 		}
-	public Connection_Entity2RelationshipTest(java.lang.String name) {
+	public Connection_Entity2RelationshipTest(String name) {
 		super(name);
 	}
 	/**

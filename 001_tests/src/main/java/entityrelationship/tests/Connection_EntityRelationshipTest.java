@@ -13,7 +13,7 @@ public abstract class Connection_EntityRelationshipTest extends TestCase {
 
 	protected Connection_EntityRelationship fixture = null;
 
-	public Connection_EntityRelationshipTest(java.lang.String name) {
+	public Connection_EntityRelationshipTest(String name) {
 		super(name);
 	}
 	protected void setFixture(Connection_EntityRelationship fixture) {

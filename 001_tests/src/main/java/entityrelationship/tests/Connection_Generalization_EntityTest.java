@@ -15,10 +15,10 @@ public class Connection_Generalization_EntityTest extends TestCase {
 
 	protected Connection_Generalization_Entity fixture = null;
 
-	public static void main(java.lang.String[] args) {
+	public static void main(String[] args) {
 		TestRunner.run(Connection_Generalization_EntityTest.class);
 		}
-	public Connection_Generalization_EntityTest(java.lang.String name) {
+	public Connection_Generalization_EntityTest(String name) {
 		super(name);
 	}
 	protected void setFixture(Connection_Generalization_Entity fixture) {

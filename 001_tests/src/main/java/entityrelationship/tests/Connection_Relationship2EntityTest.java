@@ -12,10 +12,10 @@ import junit.textui.TestRunner;
  */
 public class Connection_Relationship2EntityTest extends Connection_EntityRelationshipTest {
 
-	public static void main(java.lang.String[] args) {
+	public static void main(String[] args) {
 		TestRunner.run(Connection_Relationship2EntityTest.class);
 		}
-	public Connection_Relationship2EntityTest(java.lang.String name) {
+	public Connection_Relationship2EntityTest(String name) {
 		super(name);
 	}
 	/**

@@ -15,10 +15,10 @@ public class Connection_With_AttributeTest extends TestCase {
 
 	protected Connection_With_Attribute fixture = null;
 
-	public static void main(java.lang.String[] args) {
+	public static void main(String[] args) {
 		TestRunner.run(Connection_With_AttributeTest.class);
 		}
-	public Connection_With_AttributeTest(java.lang.String name) {
+	public Connection_With_AttributeTest(String name) {
 		super(name);
 	}
 	protected void setFixture(Connection_With_Attribute fixture) {

@@ -15,10 +15,10 @@ public class Elements_with_AttributesTest extends TestCase {
 
 	protected Elements_with_Attributes fixture = null;
 
-	public static void main(java.lang.String[] args) {
+	public static void main(String[] args) {
 		TestRunner.run(Elements_with_AttributesTest.class);
 		}
-	public Elements_with_AttributesTest(java.lang.String name) {
+	public Elements_with_AttributesTest(String name) {
 		super(name);
 	}
 	protected void setFixture(Elements_with_Attributes fixture) {

@@ -8,10 +8,10 @@ import junit.textui.TestRunner;
 
 public class EntityTest extends Elements_with_AttributesTest {
 
-	public static void main(java.lang.String[] args) {
+	public static void main(String[] args) {
 		TestRunner.run(EntityTest.class);
 		}
-	public EntityTest(java.lang.String name) {
+	public EntityTest(String name) {
 		super(name);
 	}
 	/**

@@ -17,10 +17,10 @@ public class Entity_Relationship_ModelTest extends TestCase {
 
 	protected Entity_Relationship_Model fixture = null;
 
-	public static void main(java.lang.String[] args) {
+	public static void main(String[] args) {
 		TestRunner.run(Entity_Relationship_ModelTest.class);
 		}
-	public Entity_Relationship_ModelTest(java.lang.String name) {
+	public Entity_Relationship_ModelTest(String name) {
 		super(name);
 	}
 	protected void setFixture(Entity_Relationship_Model fixture) {

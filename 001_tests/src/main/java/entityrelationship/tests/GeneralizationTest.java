@@ -15,10 +15,10 @@ public class GeneralizationTest extends TestCase {
 
 	protected Generalization fixture = null;
 
-	public static void main(java.lang.String[] args) {
+	public static void main(String[] args) {
 		TestRunner.run(GeneralizationTest.class);
 		}
-	public GeneralizationTest(java.lang.String name) {
+	public GeneralizationTest(String name) {
 		super(name);
 	}
 	protected void setFixture(Generalization fixture) {

@@ -8,10 +8,10 @@ import junit.textui.TestRunner;
 
 public class RelationshipTest extends Elements_with_AttributesTest {
 
-	public static void main(java.lang.String[] args) {
+	public static void main(String[] args) {
 		TestRunner.run(RelationshipTest.class);
 		}
-	public RelationshipTest(java.lang.String name) {
+	public RelationshipTest(String name) {
 		super(name);
 	}
 	/**

@@ -15,10 +15,10 @@ public class Relationships_RestrictionTest extends TestCase {
 
 	protected Relationships_Restriction fixture = null;
 
-	public static void main(java.lang.String[] args) {
+	public static void main(String[] args) {
 		TestRunner.run(Relationships_RestrictionTest.class);
 		}
-	public Relationships_RestrictionTest(java.lang.String name) {
+	public Relationships_RestrictionTest(String name) {
 		super(name);
 	}
 	protected void setFixture(Relationships_Restriction fixture) {
