@@ -8,8 +8,7 @@ import junit.framework.TestCase;
 import junit.textui.TestRunner;
 
 /**
- * Holds no test methods yet, so running it executes setUp and tearDown around nothing. Each test
- * gets a fresh Attribute from the factory in setUp.
+ * Each test gets a fresh Attribute from the factory in setUp.
  */
 public class AttributeTest extends TestCase {
 

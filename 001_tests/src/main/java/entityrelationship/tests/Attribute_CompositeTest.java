@@ -8,8 +8,7 @@ import junit.framework.TestCase;
 import junit.textui.TestRunner;
 
 /**
- * Each test receives a new Attribute_Composite built by the shared factory singleton. No test
- * methods are declared, so the fixture is created but not yet exercised.
+ * Each test receives a new Attribute_Composite built by the shared factory singleton.
  */
 public class Attribute_CompositeTest extends TestCase {
 

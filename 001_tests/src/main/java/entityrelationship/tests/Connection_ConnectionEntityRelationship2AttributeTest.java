@@ -9,7 +9,7 @@ import junit.textui.TestRunner;
 
 /**
  * Fixture class for the connection type linking entity or relationship elements to attributes. A
- * fresh instance comes from the factory before each test. There are no test methods yet.
+ * fresh instance comes from the factory before each test.
  */
 public class Connection_ConnectionEntityRelationship2AttributeTest extends TestCase {
 

@@ -8,8 +8,7 @@ import junit.framework.TestCase;
 import junit.textui.TestRunner;
 
 /**
- * Each test gets a new Connection_E_R_Restriction from the factory singleton. The class declares
- * no test methods, so only setup and teardown run.
+ * Each test gets a new Connection_E_R_Restriction from the factory singleton.
  */
 public class Connection_E_R_RestrictionTest extends TestCase {
 

@@ -8,8 +8,7 @@ import junit.framework.TestCase;
 import junit.textui.TestRunner;
 
 /**
- * Provides a new Connection_Generalization_Entity for every test through the factory singleton. No
- * test methods exist yet, so the fixture is only built and released.
+ * Provides a new Connection_Generalization_Entity for every test through the factory singleton.
  */
 public class Connection_Generalization_EntityTest extends TestCase {
 

@@ -8,8 +8,7 @@ import junit.framework.TestCase;
 import junit.textui.TestRunner;
 
 /**
- * Each test works on a new Connection_With_Attribute from the factory. There are no test methods,
- * so setUp and tearDown are the only steps that run.
+ * Each test works on a new Connection_With_Attribute from the factory.
  */
 public class Connection_With_AttributeTest extends TestCase {
 

@@ -10,8 +10,7 @@ import junit.framework.TestCase;
 import junit.textui.TestRunner;
 
 /**
- * Each test gets a fresh Entity_Relationship_Model from the factory singleton. With no test
- * methods declared, the fixture is built and cleared without being exercised.
+ * Each test gets a fresh Entity_Relationship_Model from the factory singleton.
  */
 public class Entity_Relationship_ModelTest extends TestCase {
 

@@ -8,8 +8,7 @@ import junit.framework.TestCase;
 import junit.textui.TestRunner;
 
 /**
- * A new Generalization comes from the factory before every test. The class has no test methods
- * yet, so only the fixture lifecycle runs.
+ * A new Generalization comes from the factory before every test.
  */
 public class GeneralizationTest extends TestCase {
 

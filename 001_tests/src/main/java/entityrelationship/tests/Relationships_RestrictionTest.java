@@ -8,8 +8,7 @@ import junit.framework.TestCase;
 import junit.textui.TestRunner;
 
 /**
- * Each test gets a new Relationships_Restriction from the shared factory instance. No test methods
- * are declared, so the fixture is created and released around nothing.
+ * Each test gets a new Relationships_Restriction from the shared factory instance.
  */
 public class Relationships_RestrictionTest extends TestCase {
 
